@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerEntity {
+    public ItemStack mainHand;
+
+    public ItemStack func_184614_ca() { return mainHand; }
+}
