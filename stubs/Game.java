@@ -22,7 +22,7 @@ public class Game {
         EVENT_BUS.post(new BreakEvent(world, pos, player));
         pos = new BlockPos(4, 5, 6);
         for(var drop : world.drops) {
-            player.mainHand = drop;
+            player.offHand = drop;
             world.func_180501_a(pos, Blocks.field_150474_ac, 3);
             EVENT_BUS.post(new EntityPlaceEvent(world, pos, player, world.func_180495_p(pos)));
             System.out.println(drop.item + " " + drop.tag + " " + world.func_175625_s(pos).data);

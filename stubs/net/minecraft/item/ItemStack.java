@@ -8,6 +8,7 @@ public class ItemStack {
     public CompoundNBT tag;
 
     public ItemStack(String item) { this.item = item; }
+    public String func_77973_b() { return item; }
     public CompoundNBT func_196082_o() { return tag == null ? tag = new CompoundNBT() : tag; }
     public CompoundNBT func_179543_a(String key) { return tag != null && tag.get(key) instanceof CompoundNBT c ? c : null; }
 }

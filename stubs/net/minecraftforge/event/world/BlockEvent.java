@@ -1,4 +1,4 @@
-// Stand-in for Forge: the block events that the game posts, each getter a record component.
+// Stand-in for Forge: the block events, each getter a record component.
 package net.minecraftforge.event.world;
 
 import net.minecraft.block.Block;
@@ -7,6 +7,5 @@ import net.minecraft.util.math.BlockPos;
 
 public interface BlockEvent {
     record BreakEvent(Object getWorld, BlockPos getPos, PlayerEntity getPlayer) {}
-    // The placer need not be a player; the placed block is the state now at the position.
     record EntityPlaceEvent(Object getWorld, BlockPos getPos, Object getEntity, Block getPlacedBlock) {}
 }

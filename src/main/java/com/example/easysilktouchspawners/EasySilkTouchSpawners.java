@@ -72,6 +72,8 @@ public class EasySilkTouchSpawners {
             return;
         PlayerEntity player = (PlayerEntity) event.getEntity();
         ItemStack stack = player.func_184614_ca();
+        if(stack.func_77973_b() != Items.field_221671_bX)
+            stack = player.func_184592_cb();
         CompoundNBT itemTag = stack.func_179543_a("BlockEntityTag");
         // A held stack without the tag leaves the placed spawner unchanged.
         if(itemTag == null)
